@@ -75,7 +75,7 @@ public class SummonEyesTestProcedure {
 						randyreal = Mth.m_216263_(RandomSource.m_216327_(), 0, 1);
 						totalposx = x + randx;
 						totalposz = z + randy;
-						totalposy = y + randy;
+						totalposy = y + randyreal;
 						{
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new EyeAnomalyEntity(AnomalyModEntities.EYE_ANOMALY.get(), _level);

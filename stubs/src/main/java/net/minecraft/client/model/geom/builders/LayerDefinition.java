@@ -1,0 +1,6 @@
+// Stand-in, see README.
+package net.minecraft.client.model.geom.builders;
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int w, int h) { return new LayerDefinition(mesh); }
+	public net.minecraft.client.model.geom.ModelPart m_171564_() { return mesh.root.bake(); }
+}

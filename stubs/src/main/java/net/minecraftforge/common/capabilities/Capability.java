@@ -1,0 +1,3 @@
+// Stand-in, see README.
+package net.minecraftforge.common.capabilities;
+public class Capability<T> {}

@@ -1,0 +1,5 @@
+// Stand-in, see README.
+package net.minecraftforge.common.capabilities;
+public class RegisterCapabilitiesEvent extends net.minecraftforge.eventbus.api.Event {
+	public void register(Class<?> type) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in, see README.
+package net.minecraftforge.network;
+public class PacketDistributor<T> {
+	public static PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
+	public Object with(java.util.function.Supplier<T> target) { return target; }
+}
