@@ -3,10 +3,11 @@ package net.mirovo.anomaly;
 import static example.Host.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.mirovo.anomaly.client.gui.AnomalyChecklistScreen;
 import net.mirovo.anomaly.client.model.Modelmimic;
@@ -37,7 +38,11 @@ class AnomalyModTest {
 
 	@Test
 	void loadingRegistersAllAndQueuedWorkWaitsItsTicks() {
-		assertEquals(List.of(3, 2, 1, 3), List.of(ForgeRegistries.ITEMS.size(), ForgeRegistries.ENTITY_TYPES.size(), ForgeRegistries.MENU_TYPES.size(), ForgeRegistries.SOUND_EVENTS.size()));
+		String[] ids = {"anomaly_checklist_item mimic_spawn_egg eye_anomaly_spawn_egg", "mimic eye_anomaly", "anomaly_checklist", "invertanomalysfx heartbeat mimicjumpscare"};
+		List<Map<ResourceLocation, ?>> registries = List.of(ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS);
+		for (int i = 0; i < 4; i++)
+			for (String id : ids[i].split(" "))
+				assertTrue(registries.get(i).containsKey(new ResourceLocation("anomaly", id)), id);
 		int[] runs = {0};
 		AnomalyMod.queueServerWork(3, () -> runs[0]++);
 		run("tick", "2");

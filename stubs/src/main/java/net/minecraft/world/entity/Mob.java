@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 public class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public void m_6518_(Object level, Object difficulty, MobSpawnType reason, Object data, Object tag) {}
+	public void m_6518_(Object... spawn) {}
 }

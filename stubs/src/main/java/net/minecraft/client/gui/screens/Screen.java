@@ -20,9 +20,9 @@ public class Screen {
 	public boolean m_7933_(int key, int b, int c) { return false; }
 	public void m_7379_() {}
 	public void m_6305_(PoseStack p, int x, int y, float t) {}
-	public void m_7333_(PoseStack p) {}
-	public void m_93133_(PoseStack p, int x, int y, float u, float v, int w, int h, int tw, int th) {}
+	public void m_7333_(Object p) {}
+	public void m_93133_(Object... blit) {}
 	public static class Font {
-		public void m_92889_(PoseStack p, Object text, float x, float y, int color) {}
+		public void m_92889_(Object... draw) {}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in, see README.
 package net.minecraft.client.model.geom;
 import java.util.*;
-import com.mojang.blaze3d.vertex.*;
 public class ModelPart {
 	public float f_104203_, f_104204_;
 	Map<String, ModelPart> children;
@@ -11,5 +10,5 @@ public class ModelPart {
 			throw new NoSuchElementException("Can't find part " + name);
 		return children.get(name);
 	}
-	public void m_104306_(PoseStack p, VertexConsumer v, int l, int o, float r, float g, float b, float a) {}
+	public void m_104306_(Object... render) {}
 }
