@@ -29,6 +29,7 @@ class AnomalyModTest {
 	@BeforeEach
 	void reset() throws Exception {
 		load();
+		player.f_19853_ = overworld;
 		server = player.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		client = minecraft.f_91074_.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		server.eyesdebounce = false;
@@ -71,6 +72,11 @@ class AnomalyModTest {
 		assertTrue(eyes() == 50 && client.callkilleyes);
 		run("tick", "1");
 		assertFalse(eyes() > 0 || server.callkilleyes || client.callkilleyes);
+		player.f_19853_ = new net.minecraft.server.level.ServerLevel(overworld.m_7654_());
+		run("tick", "2");
+		assertEquals(50, eyes());
+		run("tick", "49");
+		assertEquals(0, eyes());
 		run("sleep", "tick", "1");
 		assertFalse(eyes() > 0 || server.eyesdebounce || client.eyesdebounce);
 	}

@@ -56,12 +56,13 @@ public class SummonEyesTestProcedure {
 		double totalposy = 0;
 		double clock = 0;
 		boolean mimicspawned = false;
+		LevelAccessor _overworld = world instanceof ServerLevel _srvLevel ? _srvLevel.m_7654_().m_129880_(Level.f_46428_) : world;
 		// Spawning triggers when the 0.00005 roll passes while the m_46461_ test is false, or when
 		// eyesdebounce is already set. Either way it requires that no EyeAnomalyEntity lies in the
 		// box built from the player's position with size 1000 on each axis. At 20 ticks per
 		// second, the roll alone averages about one hit per 1000 seconds.
 		if (((Math.random() < 0.00005 && !(world instanceof Level _lvl0 && _lvl0.m_46461_())) || (entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new AnomalyModVariables.PlayerVariables())).eyesdebounce) && world.m_6443_(EyeAnomalyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()) {
+				.orElse(new AnomalyModVariables.PlayerVariables())).eyesdebounce) && _overworld.m_6443_(EyeAnomalyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()) {
 			if (world instanceof ServerLevel _origLevel) {
 				// spawn the eyes in the overworld, then switch back to the original level
 				LevelAccessor _worldorig = world;
@@ -122,7 +123,7 @@ public class SummonEyesTestProcedure {
 				Vec3 _center = new Vec3(x, y, z);
 				// Sorting by distance does not change the outcome, because every eye in range is
 				// discarded.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(500), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+				List<Entity> _entfound = _overworld.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(500), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof EyeAnomalyEntity && !entityiterator.f_19853_.m_5776_())
@@ -142,7 +143,7 @@ public class SummonEyesTestProcedure {
 			AnomalyMod.LOGGER.info("killed eyes");
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(500), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+				List<Entity> _entfound = _overworld.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(500), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof EyeAnomalyEntity && !entityiterator.f_19853_.m_5776_())
