@@ -48,11 +48,11 @@ public class SummonEyesTestProcedure {
 		if (entity == null)
 			return;
 		double randx = 0;
-		double randy = 0;
+		double randz = 0;
 		double totalposx = 0;
 		double totalposz = 0;
 		double tickclock = 0;
-		double randyreal = 0;
+		double randy = 0;
 		double totalposy = 0;
 		double clock = 0;
 		boolean mimicspawned = false;
@@ -61,7 +61,7 @@ public class SummonEyesTestProcedure {
 		// eyesdebounce is already set. Either way it requires that no EyeAnomalyEntity lies in the
 		// box built from the player's position with size 1000 on each axis. At 20 ticks per
 		// second, the roll alone averages about one hit per 1000 seconds.
-		if (((Math.random() < 0.00005 && !(world instanceof Level _lvl0 && _lvl0.m_46461_())) || (entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((Math.random() < 0.00005 && !(world instanceof Level _lvl && _lvl.m_46461_())) || (entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AnomalyModVariables.PlayerVariables())).eyesdebounce) && _overworld.m_6443_(EyeAnomalyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()) {
 			if (world instanceof ServerLevel _origLevel) {
 				// spawn the eyes in the overworld, then switch back to the original level
@@ -72,11 +72,11 @@ public class SummonEyesTestProcedure {
 					// player.
 					for (int index0 = 0; index0 < (int) 50; index0++) {
 						randx = Mth.m_216263_(RandomSource.m_216327_(), -20, 20);
-						randy = Mth.m_216263_(RandomSource.m_216327_(), -20, 20);
-						randyreal = Mth.m_216263_(RandomSource.m_216327_(), 0, 1);
+						randz = Mth.m_216263_(RandomSource.m_216327_(), -20, 20);
+						randy = Mth.m_216263_(RandomSource.m_216327_(), 0, 1);
 						totalposx = x + randx;
-						totalposz = z + randy;
-						totalposy = y + randyreal;
+						totalposz = z + randz;
+						totalposy = y + randy;
 						{
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new EyeAnomalyEntity(AnomalyModEntities.EYE_ANOMALY.get(), _level);
@@ -118,7 +118,7 @@ public class SummonEyesTestProcedure {
 		}
 		// When m_5803_ holds for this entity, every eye within 500 is discarded and eyesdebounce
 		// is cleared, so the eyes stop coming back.
-		if (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_5803_()) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_5803_()) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// Sorting by distance does not change the outcome, because every eye in range is
