@@ -34,32 +34,23 @@ public class BlockBreakCheckProcedure {
 		if (entity == null)
 			return;
 		// Roughly 1 in 1000 breaks sets the flag and syncs it to the player.
-		if (Math.random() < 1 * 0.001) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerBrokeBlock_PassRandomCheck = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+		if (Math.random() < 0.001) {
+			entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.PlayerBrokeBlock_PassRandomCheck = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// After the queued delay, bounded by 10 and 20, both flags are cleared. The true
 			// window therefore lasts only that long, and inversiondebounce is reset here even
 			// though this class never sets it.
 			AnomalyMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 10, 20), () -> {
-				{
-					boolean _setval = (false);
-					entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PlayerBrokeBlock_PassRandomCheck = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					boolean _setval = (false);
-					entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.inversiondebounce = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PlayerBrokeBlock_PassRandomCheck = false;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.inversiondebounce = false;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 		}
 	}

@@ -51,11 +51,8 @@ public class SummonEyesTestProcedure {
 		double randz = 0;
 		double totalposx = 0;
 		double totalposz = 0;
-		double tickclock = 0;
 		double randy = 0;
 		double totalposy = 0;
-		double clock = 0;
-		boolean mimicspawned = false;
 		LevelAccessor _overworld = world instanceof ServerLevel _srvLevel ? _srvLevel.m_7654_().m_129880_(Level.f_46428_) : world;
 		// Spawning triggers when the 0.00005 roll passes while the m_46461_ test is false, or when
 		// eyesdebounce is already set. Either way it requires that no EyeAnomalyEntity lies in the
@@ -70,7 +67,7 @@ public class SummonEyesTestProcedure {
 				if (world != null) {
 					// Fifty eyes per trigger, each offset by at most 20 on x and z from the
 					// player.
-					for (int index0 = 0; index0 < (int) 50; index0++) {
+					for (int index0 = 0; index0 < 50; index0++) {
 						randx = Mth.m_216263_(RandomSource.m_216327_(), -20, 20);
 						randz = Mth.m_216263_(RandomSource.m_216327_(), -20, 20);
 						randy = Mth.m_216263_(RandomSource.m_216327_(), 0, 1);
@@ -81,7 +78,7 @@ public class SummonEyesTestProcedure {
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = new EyeAnomalyEntity(AnomalyModEntities.EYE_ANOMALY.get(), _level);
 								// A random yaw between 0 and 360; pitch is 0.
-								entityToSpawn.m_7678_(totalposx, totalposy, totalposz, (float) world.m_213780_().m_188501_() * 360, 0);
+								entityToSpawn.m_7678_(totalposx, totalposy, totalposz, world.m_213780_().m_188501_() * 360, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn) {
 									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								}
@@ -92,28 +89,22 @@ public class SummonEyesTestProcedure {
 				}
 				world = _worldorig;
 			}
-			{
-				// eyesdebounce keeps this branch eligible on later ticks. The empty-box check
-				// still blocks new spawns while any eye remains in range.
-				boolean _setval = (true);
-				entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.eyesdebounce = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// eyesdebounce keeps this branch eligible on later ticks. The empty-box check
+			// still blocks new spawns while any eye remains in range.
+			entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.eyesdebounce = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// The message is sent only from the server side, so it appears once.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("I NEED TO SLEEP"), (true));
+				_player.m_5661_(Component.m_237113_("I NEED TO SLEEP"), true);
 			// After 50 queued units, callkilleyes is raised, and the sweep below removes the eyes
 			// on the next tick that reads it.
 			AnomalyMod.queueServerWork(50, () -> {
-				{
-					boolean _setval = (true);
-					entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.callkilleyes = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.callkilleyes = true;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 		}
 		// When m_5803_ holds for this entity, every eye within 500 is discarded and eyesdebounce
@@ -130,13 +121,10 @@ public class SummonEyesTestProcedure {
 						entityiterator.m_146870_();
 				}
 			}
-			{
-				boolean _setval = (false);
-				entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.eyesdebounce = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.eyesdebounce = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// The flag is cleared after one sweep, so each set causes exactly one removal pass.
 		if ((entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnomalyModVariables.PlayerVariables())).callkilleyes) {
@@ -150,13 +138,10 @@ public class SummonEyesTestProcedure {
 						entityiterator.m_146870_();
 				}
 			}
-			{
-				boolean _setval = (false);
-				entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.callkilleyes = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.callkilleyes = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
