@@ -60,11 +60,9 @@ public class SummonEyesTestProcedure {
 		// second, the roll alone averages about one hit per 1000 seconds.
 		if (((Math.random() < 0.00005 && !(world instanceof Level _lvl && _lvl.m_46461_())) || (entity.getCapability(AnomalyModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AnomalyModVariables.PlayerVariables())).eyesdebounce) && _overworld.m_6443_(EyeAnomalyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true).isEmpty()) {
-			if (world instanceof ServerLevel _origLevel) {
-				// spawn the eyes in the overworld, then switch back to the original level
-				LevelAccessor _worldorig = world;
-				world = _origLevel.m_7654_().m_129880_(Level.f_46428_);
-				if (world != null) {
+			if (world instanceof ServerLevel) {
+				// spawn the eyes in the overworld
+				if (_overworld != null) {
 					// Fifty eyes per trigger, each offset by at most 20 on x and z from the
 					// player.
 					for (int index0 = 0; index0 < 50; index0++) {
@@ -75,19 +73,18 @@ public class SummonEyesTestProcedure {
 						totalposz = z + randz;
 						totalposy = y + randy;
 						{
-							if (world instanceof ServerLevel _level) {
+							if (_overworld instanceof ServerLevel _level) {
 								Entity entityToSpawn = new EyeAnomalyEntity(AnomalyModEntities.EYE_ANOMALY.get(), _level);
 								// A random yaw between 0 and 360; pitch is 0.
-								entityToSpawn.m_7678_(totalposx, totalposy, totalposz, world.m_213780_().m_188501_() * 360, 0);
+								entityToSpawn.m_7678_(totalposx, totalposy, totalposz, _overworld.m_213780_().m_188501_() * 360, 0);
 								if (entityToSpawn instanceof Mob _mobToSpawn) {
-									_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
+									_mobToSpawn.m_6518_(_level, _overworld.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 								}
-								world.m_7967_(entityToSpawn);
+								_overworld.m_7967_(entityToSpawn);
 							}
 						}
 					}
 				}
-				world = _worldorig;
 			}
 			// eyesdebounce keeps this branch eligible on later ticks. The empty-box check
 			// still blocks new spawns while any eye remains in range.
