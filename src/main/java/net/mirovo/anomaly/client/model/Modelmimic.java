@@ -122,7 +122,7 @@ public class Modelmimic<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		
 		// walking animation of legs and arms
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The legs use rate 1 and the arms use 0.6662, so arms and legs cycle at different speeds.
 		// The right arm's argument is shifted by π from the left arm's.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
@@ -130,6 +130,6 @@ public class Modelmimic<T extends Entity> extends EntityModel<T> {
 		// This is the same term as the left leg with the opposite sign, so the legs mirror each
 		// other. Every swing is scaled by limbSwingAmount, so an amount of zero leaves all four
 		// limbs at rotation 0.
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0F * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
