@@ -46,7 +46,7 @@ public class AnomalyChecklistScreen extends AbstractContainerScreen<AnomalyCheck
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(ms);
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-        this.m_7025_(ms, mouseX, mouseY);
+		this.m_7025_(ms, mouseX, mouseY);
 	}
 
 	@Override
@@ -74,11 +74,11 @@ public class AnomalyChecklistScreen extends AbstractContainerScreen<AnomalyCheck
 	public void m_181908_() {
 		super.m_181908_();
 	}
-	
-  @Override
+
+	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.anomaly.anomaly_checklist.label_anomaly_checklist"), 25, 7, -12829636);
-   }
+	}
 
 	@Override
 	public void m_7379_() {
@@ -86,7 +86,7 @@ public class AnomalyChecklistScreen extends AbstractContainerScreen<AnomalyCheck
 		// Passes false to the same call that the init method passes true to, so the two stay
 		// paired across open and close.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
-    }
+	}
 
 	@Override
 	public void m_7856_() {
